@@ -1,0 +1,29 @@
+package com.galtetro.jordanbananaapp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import org.robolectric.RuntimeEnvironment;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void everyFieldNamesAResourceOfItsTypeAndName() throws Exception {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        String name = field.getName();
+        if (type == R.style.class) {
+          name = name.replace('_', '.');
+        }
+        assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+        assertEquals(name, resources.getResourceEntryName(id));
+      }
+    }
+  }
+}
